@@ -1,0 +1,10 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HammerItem extends Item {
+	public HammerItem() {
+		super(new Item.Properties().m_41503_(128).m_41497_(Rarity.COMMON));
+	}
+}
