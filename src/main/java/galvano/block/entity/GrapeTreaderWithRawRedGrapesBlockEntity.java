@@ -1,0 +1,13 @@
+package galvano.block.entity;
+
+import galvano.init.FyctionModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GrapeTreaderWithRawRedGrapesBlockEntity extends BlockEntity {
+	public GrapeTreaderWithRawRedGrapesBlockEntity(BlockPos position, BlockState state) {
+		super(FyctionModBlockEntities.GRAPE_TREADER_WITH_RAW_RED_GRAPES.get(), position, state);
+	}
+}

@@ -1,0 +1,10 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CreamyWineItem extends Item {
+	public CreamyWineItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LongCoreItem extends Item {
+	public LongCoreItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

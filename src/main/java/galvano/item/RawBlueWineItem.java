@@ -1,0 +1,24 @@
+package galvano.item;
+
+import galvano.procedures.WhenWineRightclickedProcedure;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class RawBlueWineItem extends Item {
+	public RawBlueWineItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		WhenWineRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,34 @@
+package galvano.world.inventory;
+
+import galvano.init.FyctionModMenus;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class FermenterGUIMenu extends AbstractContainerMenu {
+	public FermenterGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FyctionModMenus.FERMENTER_GUI.get(), id);
+		Container container = (Container) inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_());
+		this.m_38897_(new Slot(container, 0, 79, 35));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,98 @@
+// Minecraft stand-in
+package net.minecraft.server;
+import java.io.*;
+import java.lang.annotation.Annotation;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.Stream;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+/** The host: loads the mod as Forge does, registers it, and runs one server with one player. */
+public class Main {
+	public static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS,
+			ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES, ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, Registries.f_279569_);
+	public static final BlockColors BLOCK_COLORS = new BlockColors();
+	public static final ItemColors ITEM_COLORS = new ItemColors();
+	public static final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> TRADES = new HashMap<>();
+	/** What a player would see: messages, particles, dropped items, placed structures, blitted textures. */
+	public static final List<String> SEEN = new ArrayList<>();
+	private static String modId;
+	public static void show(String line) {
+		System.out.println(line);
+		SEEN.add(line);
+	}
+	/** Loads the mod once per JVM, then gives a fresh server. */
+	public static synchronized MinecraftServer boot() throws Exception {
+		if (modId == null)
+			load();
+		SEEN.clear();
+		return new MinecraftServer();
+	}
+	private static void load() throws Exception {
+		Path classes = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> found = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(classes)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = classes.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+				found.add(Class.forName(name, false, Main.class.getClassLoader()));
+			}
+		}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> c : found) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(c.getName()));
+		}
+		for (Class<?> c : found)
+			if (c.getAnnotation(Mod.class) != null)
+				construct(c, c.getAnnotation(Mod.class));
+		if (modId == null)
+			throw new IllegalStateException("No @Mod class in " + classes);
+		Registries.f_256952_.register(new ResourceLocation("plains"), new Biome(0x77AB2F, 0x91BD59));
+		Registries.f_256952_.register(new ResourceLocation("desert"), new Biome(0xAEA42A, 0xBFB755));
+		for (Registry<?> registry : REGISTRIES) {
+			modBus.post(new RegisterEvent(registry));
+			show(modId + " " + registry.name + ": " + registry.entries().keySet().stream().filter(id -> id.m_135827_().equals(modId)).count());
+		}
+		List<String> rules = new ArrayList<>();
+		GameRules.RULES.forEach((key, type) -> rules.add(key.id() + " " + type.factory().get()));
+		show(modId + " game rules: " + rules.size() + " " + rules);
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
+		modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS));
+		for (CreativeModeTab tab : Registries.f_279569_.entries().values())
+			tab.m_260957_();
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries().values())
+			TRADES.put(profession, MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades());
+	}
+	/** Constructs a @Mod class, as Forge does, once its mods.toml declares its id. */
+	private static void construct(Class<?> mod, Mod annotation) throws Exception {
+		try (InputStream toml = Main.class.getResourceAsStream("/META-INF/mods.toml")) {
+			if (toml == null || !new String(toml.readAllBytes(), StandardCharsets.UTF_8).matches("(?s).*modId\\s*=\\s*\"" + annotation.value() + "\".*"))
+				throw new IllegalStateException("mods.toml does not declare the mod " + annotation.value());
+		}
+		modId = annotation.value();
+		mod.getConstructor().newInstance();
+	}
+	public static void main(String[] args) throws Exception {
+		MinecraftServer server = boot();
+		server.tick(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+		show("ran " + (args.length > 0 ? args[0] : "0") + " ticks; day time " + server.overworld.m_8044_());
+	}
+}

@@ -1,0 +1,31 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+public class CreativeModeTab {
+	private final Builder builder;
+	private final List<ItemStack> displayItems = new ArrayList<>();
+	private CreativeModeTab(Builder builder) { this.builder = builder; }
+	public static Builder builder() { return new Builder(); }
+	/** Builds the tab's contents, as the creative inventory does when it opens. */
+	public List<ItemStack> m_260957_() {
+		displayItems.clear();
+		builder.generator.m_257865_(new ItemDisplayParameters(), item -> displayItems.add(new ItemStack(item)));
+		return displayItems;
+	}
+	public static class ItemDisplayParameters { }
+	public interface Output { void m_246326_(ItemLike item); }
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
+	public static class Builder {
+		DisplayItemsGenerator generator;
+		public Builder m_257941_(Component title) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			this.generator = generator;
+			return this;
+		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+	}
+}

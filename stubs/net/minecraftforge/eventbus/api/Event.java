@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraftforge.eventbus.api;
+public class Event { }
