@@ -5,20 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.Main;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 
-import galvano.init.FyctionModBlocks;
-import galvano.init.FyctionModItems;
-import galvano.world.inventory.ForgeGUIMenu;
-import galvano.world.inventory.GasExtractorGUIMenu;
-import galvano.world.inventory.KnowledgeBookGUIMenu;
-import galvano.world.inventory.OreExtractorGUIMenu;
-import galvano.world.inventory.QuantumEnchanterGUIMenu;
-import galvano.world.inventory.WineTradingGUIMenu;
+import galvano.init.*;
+import galvano.world.inventory.*;
 
 import org.junit.jupiter.api.Test;
 

@@ -5,24 +5,17 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.Main;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 
-import galvano.init.FyctionModBlocks;
-import galvano.init.FyctionModFeatures;
-import galvano.init.FyctionModItems;
-import galvano.init.FyctionModVillagerProfessions;
+import galvano.init.*;
 
 import org.junit.jupiter.api.Test;
 
@@ -68,24 +61,20 @@ class ItemsTest {
 	}
 
 	private static String offers(List<BasicItemListing> trades) {
-		return String.join(", ", trades.stream().map(t -> t.price.m_41613_() + (t.price.m_41720_() == Items.f_42616_ ? " emeralds: " : "?: ") + t.forSale).toList());
-	}
-
-	private static String offer(int emeralds, ItemLike item) {
-		return emeralds + " emeralds: " + new ItemStack(item);
+		assertTrue(trades.stream().allMatch(t -> t.price.m_41720_() == Items.f_42616_));
+		return String.join(", ", trades.stream().map(t -> t.price.m_41613_() + " for " + t.forSale).toList());
 	}
 
 	@Test
 	void villagersTradeSeedsAndWines() throws Exception {
 		Main.boot();
 		var botanist = Main.TRADES.get(FyctionModVillagerProfessions.BOTANIST.get());
-		assertEquals(String.join(", ", offer(4, FyctionModBlocks.BLUE_GRAPE_SEEDS.get()), offer(12, FyctionModBlocks.GREEN_GRAPE_SEEDS.get()), offer(16, FyctionModBlocks.RED_GRAPE_SEEDS.get()),
-				offer(8, FyctionModBlocks.PURPLE_GRAPE_SEEDS.get())), offers(botanist.get(1)));
+		assertEquals("4 for 1 fyction:blue_grape_seeds, 12 for 1 fyction:green_grape_seeds, 16 for 1 fyction:red_grape_seeds, 8 for 1 fyction:purple_grape_seeds", offers(botanist.get(1)));
 		var winer = Main.TRADES.get(FyctionModVillagerProfessions.WINER_MAKER.get());
-		assertEquals(offer(4, FyctionModItems.RAW_BLUE_WINE.get()) + ", " + offer(5, FyctionModItems.RAW_PURPLE_WINE.get()), offers(winer.get(1)));
-		assertEquals(offer(12, FyctionModItems.GREEN_WINE.get()) + ", " + offer(16, FyctionModItems.RED_WINE.get()), offers(winer.get(4)));
-		assertEquals(String.join(", ", offer(3, Blocks.f_50618_), offer(12, FyctionModBlocks.FERMENTER.get()), offer(6, FyctionModBlocks.GRAPE_TREADER.get()),
-				offer(24, FyctionModBlocks.WINE_PRESSER.get())), offers(winer.get(5)));
+		assertEquals("4 for 1 fyction:raw_blue_wine, 5 for 1 fyction:raw_purple_wine", offers(winer.get(1)));
+		assertEquals("12 for 1 fyction:green_wine, 16 for 1 fyction:red_wine", offers(winer.get(4)));
+		assertEquals("3 for 1 null, 12 for 1 fyction:fermenter, 6 for 1 fyction:grape_treader, 24 for 1 fyction:wine_presser", offers(winer.get(5)));
+		assertSame(Blocks.f_50618_.m_5456_(), winer.get(5).get(0).forSale.m_41720_());
 		var poi = FyctionModVillagerProfessions.WINER_MAKER_POI.get();
 		assertTrue(poi.f_27325_().contains(FyctionModBlocks.WINE_TRADING_BLOCK.get().m_49966_()));
 		assertTrue(FyctionModVillagerProfessions.WINER_MAKER.get().f_219625_().test(() -> poi));

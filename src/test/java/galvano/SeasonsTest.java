@@ -2,13 +2,11 @@ package galvano;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.minecraft.server.Main;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
-import galvano.init.FyctionModGameRules;
-import galvano.init.FyctionModItems;
+import galvano.init.*;
 import galvano.network.FyctionModVariables.MapVariables;
 
 import org.junit.jupiter.api.Test;

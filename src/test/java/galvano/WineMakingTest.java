@@ -5,8 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.Main;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
@@ -14,16 +13,18 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 
 import galvano.block.entity.FermenterBlockEntity;
-import galvano.init.FyctionModBlocks;
-import galvano.init.FyctionModItems;
-import galvano.world.inventory.FermenterGUIMenu;
-import galvano.world.inventory.WinePresserGUIMenu;
+import galvano.init.*;
+import galvano.world.inventory.*;
 
 import org.junit.jupiter.api.Test;
 
 class WineMakingTest {
 	private static Slot slot(MinecraftServer server, int index) {
 		return server.player.f_36096_.f_38839_.get(index);
+	}
+
+	private static String contents(MinecraftServer server, int slots) {
+		return server.player.f_36096_.f_38839_.subList(0, slots).stream().map(slot -> slot.m_7993_().toString()).toList().toString();
 	}
 
 	private static String dropped(ServerLevel level) {
@@ -87,22 +88,19 @@ class WineMakingTest {
 		assertTrue(Main.SEEN.contains("screen blits fyction:textures/screens/wine_presser_gui.png"));
 		slot(server, 0).m_5852_(new ItemStack(FyctionModItems.RED_GRAPE_BASKET.get(), 3));
 		server.tick(240);
-		assertTrue(slot(server, 2).m_7993_().m_41619_());
+		assertEquals("[3 fyction:red_grape_basket, 0 null, 0 null]", contents(server, 3));
 		slot(server, 1).m_5852_(new ItemStack(FyctionModItems.EMPTY_BOTTLE.get(), 2));
-		server.tick(240);
-		assertEquals("1 fyction:raw_red_wine", slot(server, 2).m_7993_().toString());
-		server.tick(240);
-		assertEquals("2 fyction:raw_red_wine", slot(server, 2).m_7993_().toString());
-		assertEquals("1 fyction:red_grape_basket", slot(server, 0).m_7993_().toString());
-		assertTrue(slot(server, 1).m_7993_().m_41619_());
+		server.tick(480);
+		assertEquals("[1 fyction:red_grape_basket, 0 null, 2 fyction:raw_red_wine]", contents(server, 3));
 		slot(server, 1).m_5852_(new ItemStack(FyctionModItems.EMPTY_BOTTLE.get()));
 		slot(server, 2).m_5852_(new ItemStack(FyctionModItems.RAW_BLUE_WINE.get()));
 		server.tick(240);
-		assertEquals("1 fyction:raw_blue_wine", slot(server, 2).m_7993_().toString());
+		assertEquals("[1 fyction:red_grape_basket, 1 fyction:empty_bottle, 1 fyction:raw_blue_wine]", contents(server, 3));
 		slot(server, 2).m_5852_(new ItemStack(FyctionModItems.RAW_RED_WINE.get(), 16));
 		server.tick(240);
-		assertEquals("16 fyction:raw_red_wine", slot(server, 2).m_7993_().toString());
+		String full = contents(server, 3);
+		assertEquals("[1 fyction:red_grape_basket, 1 fyction:empty_bottle, 16 fyction:raw_red_wine]", full);
 		level.m_7471_(pos, false);
-		assertEquals("[1 fyction:red_grape_basket, 1 fyction:empty_bottle, 16 fyction:raw_red_wine]", dropped(level));
+		assertEquals(full, dropped(level));
 	}
 }

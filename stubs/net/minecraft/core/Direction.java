@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.core;
+
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }

@@ -1,17 +1,19 @@
-// Minecraft stand-in
+// Minecraft/Forge stand-in
 package net.minecraft.nbt;
+
 import java.util.*;
+
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
+
 	public void m_128347_(String key, double value) { tags.put(key, value); }
 	public double m_128459_(String key) { return tags.get(key) instanceof Double d ? d : 0; }
 	public void m_128359_(String key, String value) { tags.put(key, value); }
 	public String m_128461_(String key) { return tags.get(key) instanceof String s ? s : ""; }
 	public void m_128379_(String key, boolean value) { tags.put(key, value); }
 	public boolean m_128471_(String key) { return tags.get(key) instanceof Boolean b && b; }
-	public void m_128365_(String key, CompoundTag value) { tags.put(key, value); }
-	public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
-	public boolean m_128441_(String key) { return tags.containsKey(key); }
+	public void m_128365_(String key, Object value) { tags.put(key, value); }
+	public Object get(String key) { return tags.get(key); }
 	public boolean equals(Object o) { return o instanceof CompoundTag t && t.tags.equals(tags); }
 	public int hashCode() { return tags.hashCode(); }
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.server;
+
 import java.io.*;
-import java.lang.annotation.Annotation;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
@@ -23,21 +23,18 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-/** The host: loads the mod as Forge does, registers it, and runs one server with one player. */
 public class Main {
 	public static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS,
 			ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES, ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, Registries.f_279569_);
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	public static final ItemColors ITEM_COLORS = new ItemColors();
 	public static final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> TRADES = new HashMap<>();
-	/** What a player would see: messages, particles, dropped items, placed structures, blitted textures. */
 	public static final List<String> SEEN = new ArrayList<>();
 	private static String modId;
 	public static void show(String line) {
 		System.out.println(line);
 		SEEN.add(line);
 	}
-	/** Loads the mod once per JVM, then gives a fresh server. */
 	public static synchronized MinecraftServer boot() throws Exception {
 		if (modId == null)
 			load();
@@ -60,10 +57,14 @@ public class Main {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(c.getName()));
 		}
 		for (Class<?> c : found)
-			if (c.getAnnotation(Mod.class) != null)
-				construct(c, c.getAnnotation(Mod.class));
-		if (modId == null)
-			throw new IllegalStateException("No @Mod class in " + classes);
+			if (c.getAnnotation(Mod.class) != null) {
+				modId = c.getAnnotation(Mod.class).value();
+				try (InputStream toml = Main.class.getResourceAsStream("/META-INF/mods.toml")) {
+					if (toml == null || !new String(toml.readAllBytes(), StandardCharsets.UTF_8).matches("(?s).*modId\\s*=\\s*\"" + modId + "\".*"))
+						throw new IllegalStateException("mods.toml does not declare the mod " + modId);
+				}
+				c.getConstructor().newInstance();
+			}
 		Registries.f_256952_.register(new ResourceLocation("plains"), new Biome(0x77AB2F, 0x91BD59));
 		Registries.f_256952_.register(new ResourceLocation("desert"), new Biome(0xAEA42A, 0xBFB755));
 		for (Registry<?> registry : REGISTRIES) {
@@ -71,7 +72,7 @@ public class Main {
 			show(modId + " " + registry.name + ": " + registry.entries().keySet().stream().filter(id -> id.m_135827_().equals(modId)).count());
 		}
 		List<String> rules = new ArrayList<>();
-		GameRules.RULES.forEach((key, type) -> rules.add(key.id() + " " + type.factory().get()));
+		GameRules.RULES.forEach((key, type) -> rules.add(key.id() + " " + type.get()));
 		show(modId + " game rules: " + rules.size() + " " + rules);
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
@@ -80,15 +81,6 @@ public class Main {
 			tab.m_260957_();
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries().values())
 			TRADES.put(profession, MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades());
-	}
-	/** Constructs a @Mod class, as Forge does, once its mods.toml declares its id. */
-	private static void construct(Class<?> mod, Mod annotation) throws Exception {
-		try (InputStream toml = Main.class.getResourceAsStream("/META-INF/mods.toml")) {
-			if (toml == null || !new String(toml.readAllBytes(), StandardCharsets.UTF_8).matches("(?s).*modId\\s*=\\s*\"" + annotation.value() + "\".*"))
-				throw new IllegalStateException("mods.toml does not declare the mod " + annotation.value());
-		}
-		modId = annotation.value();
-		mod.getConstructor().newInstance();
 	}
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = boot();

@@ -1,17 +1,16 @@
 // Minecraft stand-in
 package net.minecraft.server;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-/** One server: an overworld with one player in it. */
 public class MinecraftServer {
 	public final ServerLevel overworld = new ServerLevel(this);
 	public final ServerPlayer player = new ServerPlayer(overworld);
 	public MinecraftServer() { overworld.players.add(player); }
 	public ServerLevel m_129880_(ResourceLocation dimension) { return Level.f_46428_.equals(dimension) ? overworld : null; }
-	/** Runs ticks: the level's tick between its tick events, then each player's tick events. */
 	public void tick(int count) {
 		for (int i = 0; i < count; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, overworld));

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world;
+
 import net.minecraft.world.item.ItemStack;
 public interface Container {
 	int m_6643_();

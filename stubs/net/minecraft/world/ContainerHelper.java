@@ -1,23 +1,19 @@
 // Minecraft stand-in
 package net.minecraft.world;
+
 import java.util.List;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 public class ContainerHelper {
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
-		CompoundTag list = new CompoundTag();
-		for (int i = 0; i < items.size(); i++)
-			if (!items.get(i).m_41619_())
-				list.m_128365_("" + i, items.get(i).m_41739_(new CompoundTag()));
-		tag.m_128365_("Items", list);
+		tag.m_128365_("Items", items.stream().map(ItemStack::m_41777_).toList());
 		return tag;
 	}
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
-		CompoundTag list = tag.m_128469_("Items");
-		for (int i = 0; i < items.size(); i++)
-			if (list.m_128441_("" + i))
-				items.set(i, ItemStack.m_41712_(list.m_128469_("" + i)));
+		if (tag.get("Items") instanceof List<?> saved)
+			for (int i = 0; i < items.size(); i++)
+				items.set(i, ((ItemStack) saved.get(i)).m_41777_());
 	}
 	public static ItemStack m_18969_(List<ItemStack> items, int slot, int amount) {
 		ItemStack stack = items.get(slot);

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world;
+
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL
 }

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraftforge.common;
+
 import net.minecraft.world.item.ItemStack;
 public class BasicItemListing {
 	public final ItemStack price;

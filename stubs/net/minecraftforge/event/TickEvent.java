@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraftforge.event;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;

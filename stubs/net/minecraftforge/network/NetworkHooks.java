@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraftforge.network;
+
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -11,7 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
-	/** Opens a menu: the server's from the provider, the client's from its type with the position as extra data, and its screen. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		AbstractContainerMenu menu = provider.m_7208_(1, player.m_150109_(), player);
 		player.f_36096_ = menu;

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraftforge.registries;
+
 import net.minecraft.core.Registry;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;

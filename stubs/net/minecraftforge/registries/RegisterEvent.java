@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraftforge.registries;
+
 import net.minecraft.core.Registry;
 import net.minecraftforge.eventbus.api.Event;
 public class RegisterEvent extends Event {

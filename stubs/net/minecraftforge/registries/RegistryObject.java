@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraftforge.registries;
+
 import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;

@@ -26,7 +26,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class ForgeBlock extends Block implements EntityBlock {
 	public ForgeBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class GrapeTreaderWithRawPurpleGrapesBlock extends Block implements EntityBlock {
 	public GrapeTreaderWithRawPurpleGrapesBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class GreenGrapeLeavesBlock extends Block implements EntityBlock {
 	public GreenGrapeLeavesBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 
 	@Override

@@ -26,7 +26,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class OreExtractorBlock extends Block implements EntityBlock {
 	public OreExtractorBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 
 	@Override

@@ -23,7 +23,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class QuantumBurnerBlock extends Block {
 	public QuantumBurnerBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelReader;
 public class BiomeColors {

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.core.registries;
+
 import net.minecraft.core.Registry;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.biome.Biome;

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.server.level;
+
 import java.util.*;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.*;

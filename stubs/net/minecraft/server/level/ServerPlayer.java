@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.server.level;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,33 +11,27 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
-/** The player, with the actions that a client's clicks would reach the server as. */
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) { super(level); }
 	public ServerLevel level() { return (ServerLevel) m_9236_(); }
-	/** Right-click on a block. */
 	public void useBlock(BlockPos pos) {
 		BlockState state = level().m_8055_(pos);
 		state.m_60734_().m_6227_(state, level(), pos, this, InteractionHand.MAIN_HAND, new BlockHitResult());
 	}
-	/** Left-click on a block. */
 	public void attackBlock(BlockPos pos) {
 		BlockState state = level().m_8055_(pos);
 		state.m_60734_().m_6256_(state, level(), pos, this);
 	}
-	/** Right-click with the held item. */
 	public InteractionResultHolder<ItemStack> useItem() {
 		ItemStack stack = m_21205_();
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(this, InteractionHand.MAIN_HAND));
 		return stack.m_41619_() ? null : stack.m_41720_().m_7203_(level(), this, InteractionHand.MAIN_HAND);
 	}
-	/** Hits a living entity with the held item. */
 	public void hit(LivingEntity target) {
 		ItemStack stack = m_21205_();
 		if (!stack.m_41619_())
 			stack.m_41720_().m_7579_(stack, target, this);
 	}
-	/** Uses bone meal on a block; true when the block grew. */
 	public boolean boneMeal(BlockPos pos) {
 		BlockState state = level().m_8055_(pos);
 		if (state.m_60734_() instanceof BonemealableBlock block && block.m_7370_(level(), pos, state, false) && block.m_214167_(level(), level().f_46441_, pos, state)) {

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 public abstract class Entity {

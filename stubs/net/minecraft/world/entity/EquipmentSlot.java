@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
+
 public enum EquipmentSlot {
 	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
 }

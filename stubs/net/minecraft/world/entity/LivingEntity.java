@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;

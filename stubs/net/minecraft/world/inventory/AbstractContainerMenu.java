@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.inventory;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
@@ -15,7 +16,6 @@ public abstract class AbstractContainerMenu {
 	}
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
-	/** The comparator signal of a container: 0 when empty, else 1 to 15 by its fill. */
 	public static int m_38938_(Container container) {
 		if (container == null)
 			return 0;

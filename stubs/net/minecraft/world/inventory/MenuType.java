@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.inventory;
+
 import net.minecraftforge.common.extensions.IForgeMenuType;
 public class MenuType<T extends AbstractContainerMenu> {
 	public final IForgeMenuType.Factory<T> factory;

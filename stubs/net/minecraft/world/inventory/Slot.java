@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.inventory;
+
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 public class Slot {

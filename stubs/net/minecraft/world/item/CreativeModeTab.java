@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
+
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
@@ -9,7 +10,6 @@ public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
-	/** Builds the tab's contents, as the creative inventory does when it opens. */
 	public List<ItemStack> m_260957_() {
 		displayItems.clear();
 		builder.generator.m_257865_(new ItemDisplayParameters(), item -> displayItems.add(new ItemStack(item)));

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
+
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;

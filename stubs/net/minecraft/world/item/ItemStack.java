@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
+
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 public class ItemStack {
@@ -32,19 +32,6 @@ public class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag;
 		return copy;
-	}
-	public CompoundTag m_41739_(CompoundTag nbt) {
-		nbt.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(item)));
-		nbt.m_128347_("Count", count);
-		if (tag != null)
-			nbt.m_128365_("tag", tag);
-		return nbt;
-	}
-	public static ItemStack m_41712_(CompoundTag nbt) {
-		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.get(new ResourceLocation(nbt.m_128461_("id"))), (int) nbt.m_128459_("Count"));
-		if (nbt.m_128441_("tag"))
-			stack.tag = nbt.m_128469_("tag");
-		return stack;
 	}
 	public String toString() { return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(item); }
 }

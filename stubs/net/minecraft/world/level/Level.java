@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level;
+
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
@@ -13,7 +14,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
-/** A level: blocks and block entities by position, scheduled block ticks, time, game rules, biomes and entities. */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceLocation f_46428_ = new ResourceLocation("overworld");
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -42,7 +42,6 @@ public abstract class Level implements LevelAccessor {
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public void m_46747_(BlockPos pos) { blockEntities.remove(pos); }
-	/** Sets a block: the old one's onRemove, then the new one's block entity, then its onPlace. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
@@ -62,7 +61,6 @@ public abstract class Level implements LevelAccessor {
 		Main.show(entity + " added at " + entity.m_20183_());
 		return true;
 	}
-	/** One tick: day and game time go on, then the due block ticks run. */
 	public void tick() {
 		dayTime++;
 		gameTime++;

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level;
+
 import net.minecraft.world.level.storage.LevelData;
 public interface LevelAccessor extends LevelReader {
 	long m_8044_();

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level;
+
 import net.minecraft.core.*;
 import net.minecraft.world.level.biome.Biome;
 public interface LevelReader extends BlockGetter {

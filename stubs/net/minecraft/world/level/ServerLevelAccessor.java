@@ -1,4 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level;
+
 import net.minecraft.server.level.ServerLevel;
 public interface ServerLevelAccessor extends LevelAccessor { ServerLevel m_6018_(); }

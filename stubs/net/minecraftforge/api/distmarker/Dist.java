@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraftforge.api.distmarker;
+
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

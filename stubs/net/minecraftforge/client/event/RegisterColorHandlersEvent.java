@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraftforge.client.event;
+
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraftforge.eventbus.api.Event;

@@ -1,10 +1,10 @@
 // Minecraft stand-in
 package net.minecraftforge.common.extensions;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 public interface IForgeMenuType {
 	static <T extends AbstractContainerMenu> MenuType<T> create(Factory<T> factory) { return new MenuType<>(factory); }
-	/** Makes a menu on the client from the extra data that the server sent with it. */
 	interface Factory<T extends AbstractContainerMenu> { T create(int windowId, Inventory inventory, FriendlyByteBuf data); }
 }

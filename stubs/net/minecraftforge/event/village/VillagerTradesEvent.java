@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraftforge.event.village;
+
 import java.util.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.common.BasicItemListing;

@@ -1,3 +1,4 @@
 // Minecraft stand-in
 package net.minecraftforge.eventbus.api;
+
 public class Event { }

@@ -1,14 +1,13 @@
 // Minecraft stand-in
 package net.minecraftforge.eventbus.api;
+
 import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
-/** One event bus: listeners by event type, called in the order they were added. */
 public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, (Consumer<Object>) (Consumer<?>) listener)); }
-	/** Adds the static @SubscribeEvent methods of a class. */
 	public void register(Class<?> subscriber) {
 		for (Method m : subscriber.getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class))

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraftforge.fml.common;
+
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)

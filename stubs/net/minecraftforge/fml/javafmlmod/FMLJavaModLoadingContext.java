@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraftforge.fml.javafmlmod;
+
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();

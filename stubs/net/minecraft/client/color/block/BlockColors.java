@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.color.block;
+
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelReader;
@@ -11,7 +12,6 @@ public class BlockColors {
 		for (Block block : blocks)
 			colors.put(block, color);
 	}
-	/** The tint of a block at a position, -1 for none. */
 	public int getColor(BlockState state, LevelReader level, BlockPos pos, int tintIndex) {
 		BlockColor color = colors.get(state.m_60734_());
 		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);

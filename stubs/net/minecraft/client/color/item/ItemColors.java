@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.color.item;
+
 import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
@@ -9,7 +10,6 @@ public class ItemColors {
 		for (ItemLike item : items)
 			colors.put(item.m_5456_(), color);
 	}
-	/** The tint of an item stack, -1 for none. */
 	public int getColor(ItemStack stack, int tintIndex) {
 		ItemColor color = colors.get(stack.m_41720_());
 		return color == null ? -1 : color.m_92671_(stack, tintIndex);

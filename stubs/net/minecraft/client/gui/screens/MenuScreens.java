@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.gui.screens;
+
 import java.util.*;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.item;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;

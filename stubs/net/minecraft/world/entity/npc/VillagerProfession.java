@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.npc;
+
 import com.google.common.collect.ImmutableSet;
 import java.util.function.Predicate;
 import net.minecraft.core.Holder;

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.player;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
@@ -8,7 +9,6 @@ public class Inventory implements Container {
 	public int f_35977_;
 	public final Player f_35978_;
 	public Inventory(Player player) { this.f_35978_ = player; }
-	/** Adds a stack: first onto stacks of the same item and tag, then into empty slots; true when all of it went in. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2; pass++)
 			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {

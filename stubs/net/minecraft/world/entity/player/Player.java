@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.player;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.Main;
 import net.minecraft.world.InteractionHand;

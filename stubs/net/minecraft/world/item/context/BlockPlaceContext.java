@@ -1,4 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item.context;
+
 import net.minecraft.core.Direction;
 public record BlockPlaceContext(Direction m_8125_) { }

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.item.crafting;
+
 import java.util.List;
 import net.minecraft.world.item.ItemStack;
 public record Ingredient(List<ItemStack> items) {

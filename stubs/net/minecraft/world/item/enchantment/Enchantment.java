@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.item.enchantment;
+
 import net.minecraft.world.entity.EquipmentSlot;
 public class Enchantment {
 	public Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { }

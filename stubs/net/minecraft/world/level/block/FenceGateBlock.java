@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
+
 import net.minecraft.world.level.block.state.properties.WoodType;
 public class FenceGateBlock extends Block {
 	public FenceGateBlock(Properties properties, WoodType type) { super(properties); }

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
+
 import java.util.List;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;

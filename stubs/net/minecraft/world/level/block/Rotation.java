@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
+
 import net.minecraft.core.Direction;
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
+
 import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 public class StairBlock extends Block {

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.saveddata;
+
 import net.minecraft.nbt.CompoundTag;
 public abstract class SavedData {
 	private boolean dirty;

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.storage;
+
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.nbt.CompoundTag;

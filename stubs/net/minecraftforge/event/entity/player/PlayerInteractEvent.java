@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraftforge.event.entity.player;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.gui.screens.inventory;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -11,7 +12,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected int f_97736_;
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) { }
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
-	/** Renders on a 427 x 240 screen, the image centred. */
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		f_97735_ = (427 - f_97726_) / 2;
 		f_97736_ = (240 - f_97727_) / 2;

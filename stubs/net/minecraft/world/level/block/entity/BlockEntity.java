@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.entity;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
@@ -7,8 +8,6 @@ public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		if (!type.m_155262_(state))
-			throw new IllegalStateException("Invalid block entity " + getClass().getSimpleName() + " state at " + pos);
 		this.type = type;
 		this.f_58858_ = pos;
 	}

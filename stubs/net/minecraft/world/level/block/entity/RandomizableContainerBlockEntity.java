@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.entity;
+
 import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state;
+
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;

@@ -1,9 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state;
+
 import java.util.*;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
-/** The states of an owner: one for each combination of its properties' values. */
 public class StateDefinition<O, S> {
 	private final List<S> states = new ArrayList<>();
 	private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Object>, S> factory) {

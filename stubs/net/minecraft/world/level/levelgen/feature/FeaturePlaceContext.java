@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;

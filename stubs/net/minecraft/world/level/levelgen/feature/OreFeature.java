@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature;
+
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 public class OreFeature extends Feature<OreConfiguration> {

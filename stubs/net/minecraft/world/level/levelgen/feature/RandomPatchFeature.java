@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature;
+
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {

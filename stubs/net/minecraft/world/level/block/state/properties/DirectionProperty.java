@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
+
 import java.util.List;
 import net.minecraft.core.Direction;
 public class DirectionProperty extends Property<Direction> {

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
+
 import java.util.List;
 public class Property<T> {
 	public final String name;

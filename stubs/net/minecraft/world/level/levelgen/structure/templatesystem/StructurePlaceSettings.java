@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
+
 import net.minecraft.world.level.block.*;
 public class StructurePlaceSettings {
 	public StructurePlaceSettings m_74379_(Rotation rotation) { return this; }

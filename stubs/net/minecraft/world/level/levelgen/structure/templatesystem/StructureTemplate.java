@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;

@@ -1,9 +1,9 @@
-// Minecraft stand-in
+// Minecraft/Forge stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-import java.util.*;
+
 import net.minecraft.resources.ResourceLocation;
+
 public class StructureTemplateManager {
-	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
-	/** The template of that id; the stand-in reads no template files, so each is empty. */
-	public StructureTemplate m_230359_(ResourceLocation id) { return templates.computeIfAbsent(id, StructureTemplate::new); }
+	// The stand-in reads no template files: each template is an empty one of that id.
+	public StructureTemplate m_230359_(ResourceLocation id) { return new StructureTemplate(id); }
 }
