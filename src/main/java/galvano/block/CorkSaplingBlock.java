@@ -14,12 +14,11 @@ import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class CorkSaplingBlock extends BushBlock implements BonemealableBlock, EntityBlock {
 	public CorkSaplingBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f));
+		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f));
 	}
 
 	@Override

@@ -6,12 +6,11 @@ import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class SmallGrassBlock extends BushBlock {
 	public SmallGrassBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f));
+		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f));
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

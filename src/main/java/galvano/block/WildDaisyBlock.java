@@ -2,10 +2,9 @@ package galvano.block;
 
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WildDaisyBlock extends BushBlock {
 	public WildDaisyBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f));
+		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f));
 	}
 }
