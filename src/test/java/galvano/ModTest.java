@@ -3,7 +3,6 @@ package galvano;
 import static org.junit.jupiter.api.Assertions.*;
 
 import galvano.init.*;
-import galvano.world.inventory.*;
 
 import java.util.*;
 
@@ -73,24 +72,21 @@ class ModTest {
 	@Test
 	void theOtherGuisOpenWithTheirScreens() throws Exception {
 		MinecraftServer server = Main.boot();
-		List<Object[]> guis = List.of(new Object[] { FyctionModBlocks.WINE_TRADING_BLOCK.get(), WineTradingGUIMenu.class, "wine_trading" },
-				new Object[] { FyctionModBlocks.FORGE.get(), ForgeGUIMenu.class, "forge" }, new Object[] { FyctionModBlocks.ORE_EXTRACTOR.get(), OreExtractorGUIMenu.class, "ore_extractor" },
-				new Object[] { FyctionModBlocks.GAS_EXTRACTOR.get(), GasExtractorGUIMenu.class, "gas_extractor" },
-				new Object[] { FyctionModBlocks.QUANTUM_BURNER.get(), QuantumEnchanterGUIMenu.class, "quantum_enchanter" },
-				new Object[] { FyctionModItems.KNOWLEDGE_BOOK.get(), KnowledgeBookGUIMenu.class, "knowledge_book" });
-		for (Object[] gui : guis) {
-			Main.SEEN.clear();
-			if (gui[0] instanceof Block block) {
-				BlockPos pos = new BlockPos(guis.indexOf(gui), 64, 0);
-				server.overworld.m_7731_(pos, block.m_49966_(), 3);
-				server.player.useBlock(pos);
-			} else {
-				server.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FyctionModItems.KNOWLEDGE_BOOK.get()));
-				server.player.useItem();
-			}
-			assertInstanceOf((Class<?>) gui[1], server.player.f_36096_);
-			assertEquals(36, server.player.f_36096_.f_38839_.size());
-			assertTrue(Main.SEEN.contains("screen blits fyction:textures/screens/" + gui[2] + "_gui.png"), Main.SEEN.toString());
-		}
+		Map.of(FyctionModBlocks.WINE_TRADING_BLOCK, "WineTrading", FyctionModBlocks.FORGE, "Forge", FyctionModBlocks.ORE_EXTRACTOR, "OreExtractor", FyctionModBlocks.GAS_EXTRACTOR,
+				"GasExtractor", FyctionModBlocks.QUANTUM_BURNER, "QuantumEnchanter", FyctionModItems.KNOWLEDGE_BOOK, "KnowledgeBook").forEach((opener, gui) -> {
+					Main.SEEN.clear();
+					if (opener.get() instanceof Block block) {
+						BlockPos pos = new BlockPos(gui.length(), 64, 0);
+						server.overworld.m_7731_(pos, block.m_49966_(), 3);
+						server.player.useBlock(pos);
+					} else {
+						server.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FyctionModItems.KNOWLEDGE_BOOK.get()));
+						server.player.useItem();
+					}
+					assertEquals(gui + "GUIMenu", server.player.f_36096_.getClass().getSimpleName());
+					assertEquals(36, server.player.f_36096_.f_38839_.size());
+					String texture = gui.replaceAll("(.)([A-Z])", "$1_$2").toLowerCase() + "_gui.png";
+					assertTrue(Main.SEEN.contains("screen blits fyction:textures/screens/" + texture), Main.SEEN.toString());
+				});
 	}
 }

@@ -2,24 +2,61 @@ package galvano;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import galvano.init.*;
+import galvano.network.FyctionModVariables.MapVariables;
+
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraftforge.common.BasicItemListing;
-
-import galvano.init.*;
 
 import org.junit.jupiter.api.Test;
 
-class ItemsTest {
+class SeasonsAndItemsTest {
+	private static String mornings(MinecraftServer server, MapVariables vars, int count) {
+		for (int i = 0; i < count; i++) {
+			server.overworld.m_8615_(server.overworld.m_8044_() / 24000 * 24000 + 24099);
+			server.tick(2);
+		}
+		return vars.season + " " + vars.days + " " + vars.year + " " + vars.SeasonName;
+	}
+
+	@Test
+	void seasonsGoRoundWithTheCountedDays() throws Exception {
+		MinecraftServer server = Main.boot();
+		MapVariables vars = MapVariables.get(server.overworld);
+		server.tick(24000);
+		assertEquals("1.0 1.0 0.0 Spring", mornings(server, vars, 0));
+		assertEquals("1.0 15.0 0.0 Spring", mornings(server, vars, 14));
+		assertEquals("2.0 1.0 0.0 Summer", mornings(server, vars, 1));
+		server.overworld.m_46469_().m_46170_(FyctionModGameRules.AMMOUNT_SEASON_DAYS).m_151489_(2, server);
+		assertEquals("3.0 1.0 0.0 Autumn", mornings(server, vars, 2));
+		assertEquals("4.0 1.0 0.0 Winter", mornings(server, vars, 2));
+		assertEquals("1.0 1.0 1.0 Spring", mornings(server, vars, 2));
+		assertTrue(vars.m_77764_());
+	}
+
+	private static Item use(MinecraftServer server, Item held) {
+		server.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(held));
+		server.player.useItem();
+		return server.player.m_21205_().m_41720_();
+	}
+
+	@Test
+	void theSeasonalClockShowsTheSeason() throws Exception {
+		MinecraftServer server = Main.boot();
+		assertSame(FyctionModItems.SPRING.get(), use(server, FyctionModItems.SEASONAL_CLOCK_EMPTY.get()));
+		MapVariables.get(server.overworld).season = 4;
+		assertSame(FyctionModItems.WINTER.get(), use(server, FyctionModItems.SUMMER.get()));
+		assertSame(FyctionModItems.CORK.get(), use(server, FyctionModItems.CORK.get()));
+	}
+
 	@Test
 	void colourWinesShowTheirFermentation() throws Exception {
 		MinecraftServer server = Main.boot();
@@ -46,18 +83,12 @@ class ItemsTest {
 		LivingEntity target = new LivingEntity(server.overworld);
 		target.m_6034_(3, 64, 3);
 		server.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FyctionModItems.SPAWNER_SHARDS_SWORD.get()));
-		int hitsWithSouls = 0;
-		for (int i = 0; i < 600; i++) {
-			int before = server.overworld.entities.size();
-			Main.SEEN.clear();
+		for (int i = 0; i < 600; i++)
 			server.player.hit(target);
-			int souls = server.overworld.entities.size() - before;
-			assertTrue(souls <= 3);
-			assertEquals(souls > 0, Main.SEEN.contains("particles soul x15 at 3.0 64.0 3.0"));
-			hitsWithSouls += souls > 0 ? 1 : 0;
-		}
-		assertTrue(hitsWithSouls > 150 && hitsWithSouls < 250, hitsWithSouls + " of 600");
-		assertTrue(server.overworld.entities.stream().allMatch(e -> ((ItemEntity) e).m_32055_().m_41720_() == FyctionModItems.SOUL.get()));
+		long hits = Main.SEEN.stream().filter(line -> line.equals("particles soul x15 at 3.0 64.0 3.0")).count();
+		long souls = Main.SEEN.stream().filter(line -> line.equals("item 1 fyction:soul added at BlockPos[m_123341_=3, m_123342_=64, m_123343_=3]")).count();
+		assertTrue(hits > 150 && hits < 250 && souls > hits * 1.3 && souls < hits * 2.1, hits + " hits, " + souls + " souls");
+		assertEquals(hits + souls, Main.SEEN.size());
 	}
 
 	private static String offers(List<BasicItemListing> trades) {
@@ -72,20 +103,20 @@ class ItemsTest {
 		assertEquals("4 for 1 fyction:blue_grape_seeds, 12 for 1 fyction:green_grape_seeds, 16 for 1 fyction:red_grape_seeds, 8 for 1 fyction:purple_grape_seeds", offers(botanist.get(1)));
 		var winer = Main.TRADES.get(FyctionModVillagerProfessions.WINER_MAKER.get());
 		assertEquals("4 for 1 fyction:raw_blue_wine, 5 for 1 fyction:raw_purple_wine", offers(winer.get(1)));
-		assertEquals("12 for 1 fyction:green_wine, 16 for 1 fyction:red_wine", offers(winer.get(4)));
+		assertEquals("8 for 1 fyction:blue_wine, 10 for 1 fyction:purple_wine", offers(winer.get(3)));
 		assertEquals("3 for 1 null, 12 for 1 fyction:fermenter, 6 for 1 fyction:grape_treader, 24 for 1 fyction:wine_presser", offers(winer.get(5)));
 		assertSame(Blocks.f_50618_.m_5456_(), winer.get(5).get(0).forSale.m_41720_());
-		var poi = FyctionModVillagerProfessions.WINER_MAKER_POI.get();
-		assertTrue(poi.f_27325_().contains(FyctionModBlocks.WINE_TRADING_BLOCK.get().m_49966_()));
-		assertTrue(FyctionModVillagerProfessions.WINER_MAKER.get().f_219625_().test(() -> poi));
-		assertFalse(FyctionModVillagerProfessions.BOTANIST.get().f_219625_().test(() -> poi));
+		var poi = FyctionModVillagerProfessions.BOTANIST_POI.get();
+		assertTrue(poi.f_27325_().contains(FyctionModBlocks.WILD_DAISY.get().m_49966_()));
+		assertTrue(FyctionModVillagerProfessions.BOTANIST.get().f_219625_().test(() -> poi));
+		assertFalse(FyctionModVillagerProfessions.WINER_MAKER.get().f_219625_().test(() -> poi));
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
 	void theWineTradingPostIsPlacedAtItsOrigin() throws Exception {
 		MinecraftServer server = Main.boot();
-		Feature<NoneFeatureConfiguration> post = (Feature<NoneFeatureConfiguration>) FyctionModFeatures.WINE_TRADING_POST.get();
+		Feature<Object> post = (Feature<Object>) FyctionModFeatures.WINE_TRADING_POST.get();
 		assertTrue(post.m_142674_(new FeaturePlaceContext<>(server.overworld, server.overworld.f_46441_, new BlockPos(5, 70, -9), null)));
 		assertEquals(List.of("structure fyction:wine_trading_post placed at 5 70 -9"), Main.SEEN);
 	}
