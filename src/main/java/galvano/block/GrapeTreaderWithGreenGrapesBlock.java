@@ -1,10 +1,9 @@
 package galvano.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 
 public class GrapeTreaderWithGreenGrapesBlock extends Block {
 	public GrapeTreaderWithGreenGrapesBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(Properties.m_284310_());
 	}
 }
