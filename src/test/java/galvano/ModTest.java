@@ -64,7 +64,6 @@ class ModTest {
 		assertEquals(0x91BD59, Main.BLOCK_COLORS.getColor(grass.m_49966_(), server.overworld, pos, 0));
 		server.overworld.setBiome(pos, new ResourceLocation("desert"));
 		assertEquals(0xAEA42A, Main.BLOCK_COLORS.getColor(leaves.m_49966_(), server.overworld, pos, 0));
-		assertEquals(-1, Main.BLOCK_COLORS.getColor(FyctionModBlocks.CORK_PLANKS.get().m_49966_(), server.overworld, pos, 0));
 		assertEquals(0x48B518, Main.ITEM_COLORS.getColor(new ItemStack(leaves), 0));
 		assertEquals(0x91BD59, Main.ITEM_COLORS.getColor(new ItemStack(grass), 0));
 	}

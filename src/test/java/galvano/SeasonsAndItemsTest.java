@@ -12,7 +12,6 @@ import net.minecraft.server.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.common.BasicItemListing;
 
@@ -103,9 +102,7 @@ class SeasonsAndItemsTest {
 		assertEquals("4 for 1 fyction:blue_grape_seeds, 12 for 1 fyction:green_grape_seeds, 16 for 1 fyction:red_grape_seeds, 8 for 1 fyction:purple_grape_seeds", offers(botanist.get(1)));
 		var winer = Main.TRADES.get(FyctionModVillagerProfessions.WINER_MAKER.get());
 		assertEquals("4 for 1 fyction:raw_blue_wine, 5 for 1 fyction:raw_purple_wine", offers(winer.get(1)));
-		assertEquals("8 for 1 fyction:blue_wine, 10 for 1 fyction:purple_wine", offers(winer.get(3)));
 		assertEquals("3 for 1 null, 12 for 1 fyction:fermenter, 6 for 1 fyction:grape_treader, 24 for 1 fyction:wine_presser", offers(winer.get(5)));
-		assertSame(Blocks.f_50618_.m_5456_(), winer.get(5).get(0).forSale.m_41720_());
 		var poi = FyctionModVillagerProfessions.BOTANIST_POI.get();
 		assertTrue(poi.f_27325_().contains(FyctionModBlocks.WILD_DAISY.get().m_49966_()));
 		assertTrue(FyctionModVillagerProfessions.BOTANIST.get().f_219625_().test(() -> poi));

@@ -20,7 +20,6 @@ public class DeferredRegister<T> {
 		entries.put(object, sup);
 		return object;
 	}
-	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry == registry)

@@ -15,7 +15,6 @@ public class GameRules {
 		return key;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T m_46170_(Key<T> key) { return (T) values.computeIfAbsent(key, k -> RULES.get(k).get()); }
 	public int m_46215_(Key<IntegerValue> key) { return m_46170_(key).value; }
 

@@ -6,7 +6,6 @@ import java.util.*;
 import java.util.function.Consumer;
 public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, (Consumer<Object>) (Consumer<?>) listener)); }
 	public void register(Class<?> subscriber) {
 		for (Method m : subscriber.getMethods())

@@ -43,14 +43,6 @@ public class WinePresserBlockEntity extends RandomizableContainerBlockEntity {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		for (ItemStack itemstack : this.stacks)
-			if (!itemstack.m_41619_())
-				return false;
-		return true;
-	}
-
-	@Override
 	public Component m_6820_() {
 		return Component.m_237113_("wine_presser");
 	}

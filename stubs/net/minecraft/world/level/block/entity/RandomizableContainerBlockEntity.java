@@ -16,6 +16,7 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
 	public Component m_5446_() { return m_6820_(); }
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return m_6555_(id, inventory); }
+	public boolean m_7983_() { return m_7086_().stream().allMatch(ItemStack::m_41619_); }
 	public ItemStack m_8020_(int slot) { return m_7086_().get(slot); }
 	public ItemStack m_7407_(int slot, int amount) {
 		ItemStack taken = ContainerHelper.m_18969_(m_7086_(), slot, amount);

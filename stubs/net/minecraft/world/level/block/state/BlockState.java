@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public record BlockState(Block m_60734_, Map<Property<?>, Object> values) {
-	@SuppressWarnings("unchecked")
 	public <T> T m_61143_(Property<T> property) { return (T) values.get(property); }
 
 	public <T, V extends T> BlockState m_61124_(Property<T> property, V value) {
