@@ -37,7 +37,7 @@ class ModTest {
 		ForgeRegistries.BLOCK_ENTITY_TYPES.entries().forEach((id, type) -> {
 			BlockPos pos = new BlockPos(id.hashCode(), 64, 0);
 			server.overworld.m_7731_(pos, ForgeRegistries.BLOCKS.get(id).m_49966_(), 3);
-			assertSame(type, server.overworld.m_7702_(pos).m_58903_(), id.toString());
+			assertSame(type, server.overworld.m_7702_(pos).m_58903_());
 		});
 	}
 

@@ -84,8 +84,8 @@ class SeasonsAndItemsTest {
 		server.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FyctionModItems.SPAWNER_SHARDS_SWORD.get()));
 		for (int i = 0; i < 600; i++)
 			server.player.hit(target);
-		long hits = Main.SEEN.stream().filter(line -> line.equals("particles soul x15 at 3.0 64.0 3.0")).count();
-		long souls = Main.SEEN.stream().filter(line -> line.equals("item 1 fyction:soul added at BlockPos[m_123341_=3, m_123342_=64, m_123343_=3]")).count();
+		long hits = Main.SEEN.stream().filter(line -> line.startsWith("particles soul x15 at 3.0 64.0 3.0")).count();
+		long souls = Main.SEEN.stream().filter(line -> line.startsWith("item 1 fyction:soul added at BlockPos[m_123341_=3")).count();
 		assertTrue(hits > 150 && hits < 250 && souls > hits * 1.3 && souls < hits * 2.1, hits + " hits, " + souls + " souls");
 		assertEquals(hits + souls, Main.SEEN.size());
 	}

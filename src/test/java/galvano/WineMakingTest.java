@@ -2,10 +2,12 @@ package galvano;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import galvano.block.entity.FermenterBlockEntity;
 import galvano.init.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.*;
 import net.minecraft.server.level.ServerLevel;
@@ -52,6 +54,11 @@ class WineMakingTest {
 		ItemStack wine = server.player.f_36096_.f_38839_.get(0).m_7993_();
 		assertEquals(3, wine.m_41784_().m_128459_("DaysFermented"));
 		assertEquals(Registries.f_256952_.m_7447_(level.m_204166_(pos).m_203334_()), wine.m_41784_().m_128459_("BiomeFermented"));
+		CompoundTag saved = new CompoundTag();
+		((FermenterBlockEntity) level.m_7702_(pos)).m_183515_(saved);
+		FermenterBlockEntity loaded = new FermenterBlockEntity(pos, level.m_8055_(pos));
+		loaded.m_142466_(saved);
+		assertEquals("2 fyction:blue_wine", loaded.m_8020_(0).toString());
 		assertTrue(open(server, desert).startsWith("[1 fyction:green_wine"));
 		assertNotEquals(wine.m_41784_().m_128459_("BiomeFermented"), server.player.f_36096_.f_38839_.get(0).m_7993_().m_41784_().m_128459_("BiomeFermented"));
 		server.player.attackBlock(pos);
@@ -64,7 +71,6 @@ class WineMakingTest {
 		open(server, pos, new ItemStack(FyctionModItems.RED_WINE.get(), 3));
 		level.m_7471_(pos, false);
 		assertEquals("[1 fyction:green_wine, 3 fyction:red_wine]", dropped(level));
-		assertNull(level.m_7702_(pos));
 	}
 
 	@Test

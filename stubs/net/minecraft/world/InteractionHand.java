@@ -1,6 +1,4 @@
-// Minecraft stand-in
+// Minecraft/Forge stand-in
 package net.minecraft.world;
 
-public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
-}
+public enum InteractionHand { MAIN_HAND }

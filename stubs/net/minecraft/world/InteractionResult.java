@@ -1,6 +1,4 @@
-// Minecraft stand-in
+// Minecraft/Forge stand-in
 package net.minecraft.world;
 
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
-}
+public enum InteractionResult { SUCCESS, PASS }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Forge stand-in
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Forge stand-in
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

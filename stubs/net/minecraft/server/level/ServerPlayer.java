@@ -2,7 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.*;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -22,10 +22,11 @@ public class ServerPlayer extends Player {
 		BlockState state = level().m_8055_(pos);
 		state.m_60734_().m_6256_(state, level(), pos, this);
 	}
-	public InteractionResultHolder<ItemStack> useItem() {
+	public void useItem() {
 		ItemStack stack = m_21205_();
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(this, InteractionHand.MAIN_HAND));
-		return stack.m_41619_() ? null : stack.m_41720_().m_7203_(level(), this, InteractionHand.MAIN_HAND);
+		if (!stack.m_41619_())
+			stack.m_41720_().m_7203_(level(), this, InteractionHand.MAIN_HAND);
 	}
 	public void hit(LivingEntity target) {
 		ItemStack stack = m_21205_();

@@ -1,6 +1,4 @@
-// Minecraft stand-in
+// Minecraft/Forge stand-in
 package net.minecraft.world.entity;
 
-public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
-}
+public enum EquipmentSlot { }

@@ -1,13 +1,15 @@
-// Minecraft stand-in
+// Minecraft/Forge stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+
 public class LivingEntity extends Entity {
-	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
+	private ItemStack mainHand = ItemStack.f_41583_;
+
 	public LivingEntity(Level level) { super(level); }
-	public ItemStack m_21205_() { return hands[0]; }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+	public ItemStack m_21205_() { return mainHand; }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { mainHand = stack; }
 	public InteractionHand m_7655_() { return InteractionHand.MAIN_HAND; }
 }

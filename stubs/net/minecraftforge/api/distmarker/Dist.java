@@ -1,6 +1,4 @@
-// Minecraft stand-in
+// Forge stand-in
 package net.minecraftforge.api.distmarker;
 
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Forge stand-in
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

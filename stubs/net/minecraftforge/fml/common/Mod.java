@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Forge stand-in
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -8,7 +8,7 @@ public @interface Mod {
 	String value();
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+		Dist[] value() default {};
 		Bus bus() default Bus.FORGE;
 		enum Bus {
 			FORGE, MOD

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Forge stand-in
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

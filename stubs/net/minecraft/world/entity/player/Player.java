@@ -15,12 +15,7 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }
 	public ItemStack m_21205_() { return inventory.m_8020_(inventory.f_35977_); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.m_6836_(inventory.f_35977_, stack);
-		else
-			super.m_21008_(hand, stack);
-	}
+	public void m_21008_(InteractionHand hand, ItemStack stack) { inventory.m_6836_(inventory.f_35977_, stack); }
 	public void m_5661_(Component message, boolean actionBar) { Main.show((actionBar ? "[action bar] " : "[chat] ") + message.getString()); }
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		ItemEntity entity = new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack);

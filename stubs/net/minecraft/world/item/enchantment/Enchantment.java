@@ -6,6 +6,6 @@ public class Enchantment {
 	public Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { }
 	public int m_6586_() { return 1; }
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		UNCOMMON
 	}
 }
