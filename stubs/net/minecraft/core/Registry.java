@@ -1,13 +1,11 @@
-// Minecraft/Forge stand-in
+// Minecraft stand-in
 package net.minecraft.core;
 
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
 public class Registry<T> {
 	public final String name;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-
 	public Registry(String name) { this.name = name; }
 	public void register(ResourceLocation id, T value) { entries.put(id, value); }
 	public int m_7447_(T value) { return List.copyOf(entries.values()).indexOf(value); }

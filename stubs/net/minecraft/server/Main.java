@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in
+// Minecraft/Forge stand-in: the host
 package net.minecraft.server;
 
 import java.nio.file.*;
@@ -19,7 +19,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-
 // The host: loads the mod as Forge does, registers it, and gives servers with one player; SEEN is what the player would see.
 public class Main {
 	public static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS,
@@ -29,19 +28,16 @@ public class Main {
 	public static final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> TRADES = new HashMap<>();
 	public static final List<String> SEEN = new ArrayList<>();
 	private static String modId;
-
 	public static void show(String line) {
 		System.out.println(line);
 		SEEN.add(line);
 	}
-
 	public static synchronized MinecraftServer boot() throws Exception {
 		if (modId == null)
 			load();
 		SEEN.clear();
 		return new MinecraftServer();
 	}
-
 	private static void load() throws Exception {
 		Path classes = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -76,7 +72,6 @@ public class Main {
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries().values())
 			TRADES.put(profession, MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades());
 	}
-
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = boot();
 		server.tick(args.length > 0 ? Integer.parseInt(args[0]) : 0);

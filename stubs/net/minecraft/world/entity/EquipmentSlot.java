@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in
+// Minecraft stand-in
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot { }

@@ -1,13 +1,11 @@
-// Minecraft/Forge stand-in
+// Minecraft stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public class LivingEntity extends Entity {
 	private ItemStack mainHand = ItemStack.f_41583_;
-
 	public LivingEntity(Level level) { super(level); }
 	public ItemStack m_21205_() { return mainHand; }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { mainHand = stack; }

@@ -1,10 +1,8 @@
-// Minecraft/Forge stand-in
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
-
 public enum Mirror {
 	NONE;
-
 	public Rotation m_54846_(Direction direction) { return Rotation.NONE; }
 }
