@@ -2,7 +2,7 @@
 package net.minecraft.core;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class Registry<T> {
 	public final String name;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();

@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 public record FriendlyByteBuf(ByteBuf source) {
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());

@@ -1,11 +1,11 @@
 // Minecraft stand-in
 package net.minecraft.server;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 public class MinecraftServer {
 	public final ServerLevel overworld = new ServerLevel(this);
 	public final ServerPlayer player = new ServerPlayer(overworld);

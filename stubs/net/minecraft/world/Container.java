@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public interface Container {
 	int m_6643_();
 	boolean m_7983_();

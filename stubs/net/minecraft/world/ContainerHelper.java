@@ -1,10 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.world;
 
-import java.util.List;
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
 public class ContainerHelper {
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
 		tag.m_128365_("Items", items.stream().map(ItemStack::m_41777_).toList());

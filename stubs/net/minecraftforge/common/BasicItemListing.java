@@ -1,7 +1,7 @@
 // Forge stand-in
 package net.minecraftforge.common;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public class BasicItemListing {
 	public final ItemStack price;
 	public final ItemStack forSale;

@@ -1,9 +1,9 @@
 // Forge stand-in
 package net.minecraftforge.event;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
 public class TickEvent extends Event {
 	public final Phase phase;
 	protected TickEvent(Phase phase) { this.phase = phase; }

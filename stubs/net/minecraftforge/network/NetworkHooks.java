@@ -1,16 +1,16 @@
 // Forge stand-in
 package net.minecraftforge.network;
 
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.Main;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import io.netty.buffer.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		AbstractContainerMenu menu = provider.m_7208_(1, player.m_150109_(), player);

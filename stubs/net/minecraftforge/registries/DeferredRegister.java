@@ -2,10 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String modid;

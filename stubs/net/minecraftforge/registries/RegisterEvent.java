@@ -1,8 +1,8 @@
 // Forge stand-in
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.core.*;
+import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
 	public final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }

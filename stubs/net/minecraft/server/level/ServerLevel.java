@@ -2,11 +2,11 @@
 package net.minecraft.server.level;
 
 import java.util.*;
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraft.world.level.storage.*;
 public class ServerLevel extends Level implements WorldGenLevel {
 	public final List<ServerPlayer> players = new ArrayList<>();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();

@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 public abstract class Entity {
 	private final Level level;
 	private double x, y, z;

@@ -1,9 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
 	private ItemStack mainHand = ItemStack.f_41583_;
 	public LivingEntity(Level level) { super(level); }

@@ -2,9 +2,9 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 public record CreativeModeTab(DisplayItemsGenerator generator) {
 	public static Builder builder() { return new Builder(); }
 	public List<ItemStack> m_260957_() {

@@ -2,8 +2,8 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.server.MinecraftServer;
+import java.util.function.*;
+import net.minecraft.server.*;
 public class GameRules {
 	public static final Map<Key<?>, Supplier<?>> RULES = new LinkedHashMap<>();
 	private final Map<Key<?>, Object> values = new HashMap<>();

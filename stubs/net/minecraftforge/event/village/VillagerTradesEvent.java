@@ -2,9 +2,9 @@
 package net.minecraftforge.event.village;
 
 import java.util.*;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraftforge.common.BasicItemListing;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.eventbus.api.*;
 public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<BasicItemListing>> trades = new HashMap<>();
 	private final VillagerProfession type;

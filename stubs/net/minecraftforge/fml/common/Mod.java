@@ -2,7 +2,7 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

@@ -2,10 +2,10 @@
 package net.minecraft.client.color.block;
 
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public class BlockColors {
 	private final Map<Block, BlockColor> colors = new HashMap<>();
 	public void m_92589_(BlockColor color, Block... blocks) {

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 public enum Mirror {
 	NONE;
 	public Rotation m_54846_(Direction direction) { return Rotation.NONE; }

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.level.saveddata;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 public abstract class SavedData {
 	private boolean dirty;
 	public abstract CompoundTag m_7176_(CompoundTag tag);

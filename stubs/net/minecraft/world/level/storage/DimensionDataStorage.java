@@ -3,8 +3,8 @@ package net.minecraft.world.level.storage;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> reader, Supplier<T> factory, String name) { return (T) cache.computeIfAbsent(name, n -> factory.get()); }

@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
-import net.minecraft.core.Direction;
+import java.util.*;
+import net.minecraft.core.*;
 public class DirectionProperty extends Property<Direction> {
 	public DirectionProperty(String name, List<Direction> values) { super(name, values); }
 }

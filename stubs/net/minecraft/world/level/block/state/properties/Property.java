@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
+import java.util.*;
 public class Property<T> {
 	public final String name;
 	public final List<T> values;
