@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.*;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
@@ -30,6 +31,7 @@ class SeasonsAndItemsTest {
 	void seasonsGoRoundWithTheCountedDays() throws Exception {
 		MinecraftServer server = Main.boot();
 		MapVariables vars = MapVariables.get(server.overworld);
+		server.overworld.players.add(new ServerPlayer(server.overworld));
 		server.tick(24000);
 		assertEquals("1.0 1.0 0.0 Spring", mornings(server, vars, 0));
 		assertEquals("1.0 15.0 0.0 Spring", mornings(server, vars, 14));

@@ -78,6 +78,7 @@ class WineMakingTest {
 		MinecraftServer server = Main.boot();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		server.overworld.m_7731_(pos, FyctionModBlocks.WINE_PRESSER.get().m_49966_(), 3);
+		server.player.m_6034_(0, 64, 2);
 		open(server, pos, new ItemStack(FyctionModItems.RED_GRAPE_BASKET.get(), 3));
 		assertEquals(39, server.player.f_36096_.f_38839_.size());
 		assertTrue(Main.SEEN.contains("screen blits fyction:textures/screens/wine_presser_gui.png"));
@@ -91,6 +92,9 @@ class WineMakingTest {
 		open(server, pos, null, null, new ItemStack(FyctionModItems.RAW_RED_WINE.get(), 16));
 		server.tick(240);
 		assertEquals("[1 fyction:red_grape_basket, 1 fyction:empty_bottle, 16 fyction:raw_red_wine, 0 null]", open(server, pos));
+		server.player.m_6034_(0, 64, 9);
+		server.tick(1);
+		assertNull(server.player.f_36096_);
 		server.overworld.m_7471_(pos, false);
 		assertEquals("[1 fyction:red_grape_basket, 1 fyction:empty_bottle, 16 fyction:raw_red_wine]", dropped(server.overworld));
 	}

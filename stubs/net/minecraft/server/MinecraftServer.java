@@ -19,6 +19,8 @@ public class MinecraftServer {
 			for (ServerPlayer p : overworld.players) {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
+				if (p.f_36096_ != null && !p.f_36096_.m_6875_(p))
+					p.f_36096_ = null;
 			}
 		}
 	}

@@ -13,6 +13,7 @@ public class FyctionModVariables {
 		public double days = 0;
 		public double year = 0;
 		public String SeasonName = "";
+		public long countedDayTime = -1;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();

@@ -11,9 +11,11 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class FermenterGUIMenu extends AbstractContainerMenu {
+	private final Container container;
+
 	public FermenterGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FyctionModMenus.FERMENTER_GUI.get(), id);
-		Container container = (Container) inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_());
+		container = (Container) inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_());
 		this.m_38897_(new Slot(container, 0, 79, 35));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
@@ -24,7 +26,7 @@ public class FermenterGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return container.m_6542_(player);
 	}
 
 	@Override

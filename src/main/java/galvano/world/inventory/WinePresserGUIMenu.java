@@ -11,9 +11,11 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class WinePresserGUIMenu extends AbstractContainerMenu {
+	private final Container container;
+
 	public WinePresserGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FyctionModMenus.WINE_PRESSER_GUI.get(), id);
-		Container container = (Container) inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_());
+		container = (Container) inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_());
 		this.m_38897_(new Slot(container, 0, 43, 35));
 		this.m_38897_(new Slot(container, 1, 79, 35));
 		this.m_38897_(new Slot(container, 2, 124, 35));
@@ -26,7 +28,7 @@ public class WinePresserGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return container.m_6542_(player);
 	}
 
 	@Override

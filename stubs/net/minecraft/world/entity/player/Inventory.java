@@ -9,6 +9,7 @@ public class Inventory implements Container {
 	public int f_35977_;
 	public final Player f_35978_;
 	public Inventory(Player player) { this.f_35978_ = player; }
+	public boolean m_6542_(Player player) { return player.m_20275_(f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_()) <= 64; }
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2; pass++)
 			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {

@@ -23,6 +23,7 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 		m_6596_();
 		return taken;
 	}
+	public boolean m_6542_(Player player) { return player.m_9236_().m_7702_(f_58858_) == this && player.m_20275_(f_58858_.m_123341_() + 0.5, f_58858_.m_123342_() + 0.5, f_58858_.m_123343_() + 0.5) <= 64; }
 	public ItemStack m_8016_(int slot) { return ContainerHelper.m_18966_(m_7086_(), slot); }
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
