@@ -15,8 +15,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class CorkSaplingOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random = 0;
-		random = Mth.m_216271_(RandomSource.m_216327_(), 1, 9);
+		double random = Mth.m_216271_(RandomSource.m_216327_(), 1, 9);
 		if (random == 1) {
 			if (world instanceof ServerLevel _serverworld) {
 				StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("fyction", "cork1"));

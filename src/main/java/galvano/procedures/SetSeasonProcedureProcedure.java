@@ -25,7 +25,6 @@ public class SetSeasonProcedureProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		boolean delay = false;
 		if (world.m_8044_() % 24000L == 100 && FyctionModVariables.MapVariables.get(world).countedDayTime != world.m_8044_()) {
 			FyctionModVariables.MapVariables.get(world).countedDayTime = world.m_8044_();
 			FyctionModVariables.MapVariables.get(world).days = FyctionModVariables.MapVariables.get(world).days + 1;
