@@ -23,7 +23,8 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
-	private final List<Object[]> ticks = new ArrayList<>();
+	private record ScheduledTick(BlockPos pos, Block block, long due) { }
+	private final List<ScheduledTick> ticks = new ArrayList<>();
 	private long dayTime;
 	private long gameTime;
 	protected Level(MinecraftServer server) { this.server = server; }
@@ -53,7 +54,7 @@ public abstract class Level implements LevelAccessor {
 	}
 	public boolean m_7471_(BlockPos pos, boolean moving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		ticks.add(new Object[] { pos, block, gameTime + delay });
+		ticks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 	public void m_46717_(BlockPos pos, Block block) { }
 	public boolean m_7967_(Entity entity) {
@@ -64,12 +65,12 @@ public abstract class Level implements LevelAccessor {
 	public void tick() {
 		dayTime++;
 		gameTime++;
-		List<Object[]> due = ticks.stream().filter(t -> (long) t[2] <= gameTime).toList();
+		List<ScheduledTick> due = ticks.stream().filter(t -> t.due() <= gameTime).toList();
 		ticks.removeAll(due);
-		for (Object[] t : due) {
-			BlockState state = m_8055_((BlockPos) t[0]);
-			if (state.m_60734_() == t[1])
-				state.m_60734_().m_213897_(state, (ServerLevel) this, (BlockPos) t[0], f_46441_);
+		for (ScheduledTick t : due) {
+			BlockState state = m_8055_(t.pos());
+			if (state.m_60734_() == t.block())
+				state.m_60734_().m_213897_(state, (ServerLevel) this, t.pos(), f_46441_);
 		}
 	}
 }
